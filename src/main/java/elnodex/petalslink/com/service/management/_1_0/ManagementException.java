@@ -1,6 +1,6 @@
 package elnodex.petalslink.com.service.management._1_0;
 
-import easybox.elnodex.petalslink.com.management.model.datatype._1.EJaxbFault;
+import elnodex.petalslink.com.admin.model.datatype._1.Fault;
 
 import javax.xml.ws.WebFault;
 
@@ -15,7 +15,7 @@ public class ManagementException extends Exception {
     /**
      * Stays null when one of the three message-only constructors is used.
      */
-    private EJaxbFault fault;
+    private Fault fault;
 
     /*
      * (non-Javadoc)
@@ -48,12 +48,12 @@ public class ManagementException extends Exception {
      * Carries structured fault detail alongside the message so the web service layer can send it
      * as the declared fault body.
      */
-    public ManagementException(String message, EJaxbFault info) {
+    public ManagementException(String message, Fault info) {
     	super(message);
     	this.fault = info;
     }
     
-    public ManagementException(String message, EJaxbFault info, Throwable cause) {
+    public ManagementException(String message, Fault info, Throwable cause) {
     	super(message, cause);
     	this.fault = info;
     }
@@ -62,7 +62,7 @@ public class ManagementException extends Exception {
      * Returns null when the exception was built without a fault, so callers must check before
      * reading fault fields.
      */
-    public EJaxbFault getFaultInfo() {
+    public Fault getFaultInfo() {
     	return fault;
     }
 }
