@@ -42,9 +42,11 @@ public class BaseAdminServer implements BaseAdminItf {
         if (!parameters.isSetBpelUrl()) {
             throw fault("storeBpel: the required element bpelUrl is missing");
         }
-        String name = parameters.getBpelUrl().substring(parameters.getBpelUrl().lastIndexOf('/') + 1);
-        if (name.lastIndexOf('.') > 0) {
-            name = name.substring(0, name.lastIndexOf('.'));
+        String url = parameters.getBpelUrl();
+        String name = url.substring(url.lastIndexOf('/') + 1);
+        int extension = name.lastIndexOf('.');
+        if (extension > 0) {
+            name = name.substring(0, extension);
         }
         StoreBpelResponse response = new StoreBpelResponse();
         response.getBpelEndpointAddress().add(address + "/" + name);
